@@ -1,0 +1,25 @@
+package es.lanlaza.ae.facade.ws.params.commons.out;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TipoTerceroEnum")
+@XmlEnum
+public enum TipoTerceroEnum {
+
+    INTERESADO,
+    REPRESENTANTE;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matches the constant name exactly. Unknown text throws IllegalArgumentException and null
+     * throws NullPointerException.
+     */
+    public static TipoTerceroEnum fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Namespace for this package's types. Local elements stay unqualified by default.
+ */
+@XmlSchema(namespace = "http://ae.lanlaza.es/facade/ws/params/portafirmas/common")
+package es.lanlaza.ae.facade.ws.params.portafirmas.common;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,41 @@
+package es.lanlaza.ae.facade.ws.params.portafirmas.in.visualizar;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the es.lanlaza.ae.facade.ws.params.portafirmas.in.visualizar package.
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.lanlaza.ae.facade.ws.params.portafirmas.in.visualizar
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ObtenerVisualizacionDocPortafirmas }
+     * 
+     */
+    public ObtenerVisualizacionDocPortafirmas createObtenerVisualizacionDocPortafirmas() {
+        // JAXB finds ObtenerVisualizacionDocPortafirmas through this registry when a context is
+        // built from the package name. Every type in the package needs a create method here to be
+        // found that way.
+        return new ObtenerVisualizacionDocPortafirmas();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every type in this package belongs to this namespace. No elementFormDefault is given, so local
+ * child elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://ae.lanlaza.es/facade/ws/params/expedientes/in/busqueda")
+package es.lanlaza.ae.facade.ws.params.expedientes.in.busqueda;
+
+import javax.xml.bind.annotation.XmlSchema;

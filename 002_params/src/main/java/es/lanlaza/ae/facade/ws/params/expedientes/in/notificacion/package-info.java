@@ -1,0 +1,7 @@
+/**
+ * Every type in this package is read and written under this namespace.
+ */
+@XmlSchema(namespace = "http://ae.lanlaza.es/facade/ws/params/expedientes/in/notificacion")
+package es.lanlaza.ae.facade.ws.params.expedientes.in.notificacion;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,108 @@
+package es.lanlaza.ae.facade.ws.params.expedientes.out.busqueda;
+
+import es.lanlaza.ae.facade.ws.params.commons.out.Procedimiento;
+import es.lanlaza.ae.facade.ws.params.commons.out.Respuesta;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ResultadoConsultaProcedimientosInicio complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ResultadoConsultaProcedimientosInicio">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="{http://ae.lanlaza.es/facade/ws/params/commons/out}Respuesta"/>
+ *         &lt;element name="procedimiento" type="{http://ae.lanlaza.es/facade/ws/params/commons/out}Procedimiento" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultadoConsultaProcedimientosInicio", propOrder = {
+    "respuesta",
+    "procedimiento"
+})
+public class ResultadoConsultaProcedimientosInicio implements Serializable{
+
+	// Keep this constant while the field layout stays compatible, so earlier serialized streams
+	// can still be read.
+	private static final long serialVersionUID = 1L;
+
+	// Respuesta must be present whether or not any procedimiento follows it.
+	@XmlElement(required = true)
+    protected Respuesta respuesta;
+    // Zero or more entries are allowed. The type comes from the commons.out package, while the
+    // element name belongs to this type.
+    protected List<Procedimiento> procedimiento;
+
+    /**
+     * Obtiene el valor de la propiedad respuesta.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Respuesta }
+     *     
+     */
+    public Respuesta getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Define el valor de la propiedad respuesta.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Respuesta }
+     *     
+     */
+    public void setRespuesta(Respuesta value) {
+        this.respuesta = value;
+    }
+
+    /**
+     * Gets the value of the procedimiento property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the procedimiento property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProcedimiento().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Procedimiento }
+     * 
+     * 
+     */
+    public List<Procedimiento> getProcedimiento() {
+        // The list is created lazily, so this never returns null. An empty list writes no
+        // procedimiento elements.
+        if (procedimiento == null) {
+            procedimiento = new ArrayList<Procedimiento>();
+        }
+        return this.procedimiento;
+    }
+
+}

@@ -1,0 +1,75 @@
+package es.lanlaza.ae.facade.ws.params.expedientes.out.busqueda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para Terceros complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="Terceros">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tercero" type="{http://ae.lanlaza.es/facade/ws/params/expedientes/out/busqueda}Tercero" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Terceros", propOrder = {
+    "tercero"
+})
+public class Terceros implements Serializable{
+
+	// Keep this constant while the field layout stays compatible, so earlier serialized streams
+	// can still be read.
+	private static final long serialVersionUID = 1L;
+	// The schema requires at least one tercero. An empty list is not rejected here.
+	@XmlElement(required = true)
+    protected List<Tercero> tercero;
+
+    /**
+     * Gets the value of the tercero property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tercero property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTercero().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Tercero }
+     * 
+     * 
+     */
+    public List<Tercero> getTercero() {
+        // The list is created on first access, so this never returns null. Changes are made in
+        // place.
+        if (tercero == null) {
+            tercero = new ArrayList<Tercero>();
+        }
+        return this.tercero;
+    }
+
+}

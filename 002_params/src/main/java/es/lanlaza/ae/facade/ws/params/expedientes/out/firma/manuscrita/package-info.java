@@ -1,0 +1,7 @@
+/**
+ * Namespace for this package's types; local elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://ae.lanlaza.es/facade/ws/params/expedientes/out/firma/manuscrita")
+package es.lanlaza.ae.facade.ws.params.expedientes.out.firma.manuscrita;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Every type here takes this namespace, so changing it changes the wire contract.
+ */
+@XmlSchema(namespace = "http://ae.lanlaza.es/facade/ws/params/registro/in/alta/expediente")
+package es.lanlaza.ae.facade.ws.params.registro.in.alta.expediente;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,29 @@
+package es.lanlaza.ae.facade.ws.params.registro.in.copia.departamentos;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the es.lanlaza.ae.facade.ws.params.registro.in.copia.departamentos package. 
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.lanlaza.ae.facade.ws.params.registro.in.copia.departamentos
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CopiaDepartamentos}
+     */
+    public CopiaDepartamentos createCopiaDepartamentos() {
+        // Building a JAXB context from this package's name loads this factory. CopiaDepartamentos
+        // becomes known to that context through this method's return type.
+        return new CopiaDepartamentos();
+    }
+    
+}

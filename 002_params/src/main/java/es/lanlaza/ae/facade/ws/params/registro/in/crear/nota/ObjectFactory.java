@@ -1,0 +1,28 @@
+package es.lanlaza.ae.facade.ws.params.registro.in.crear.nota;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the es.lanlaza.ae.facade.ws.params.registro.in.crear.nota package. 
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.lanlaza.ae.facade.ws.params.registro.in.crear.nota
+	 */
+	public ObjectFactory() {
+    }
+
+	/**
+	 * Create an instance of {@link CrearNotaAsiento}
+	 */
+	public CrearNotaAsiento createCrearNotaAsiento() {
+		// Every field of the new instance starts null. The return type registers CrearNotaAsiento
+		// when a JAXB context is built from this package's name.
+		return new CrearNotaAsiento();
+	}
+}

@@ -1,0 +1,8 @@
+/**
+ * This is the XML namespace for the types in this package. Changing it changes the service's wire
+ * contract.
+ */
+@XmlSchema(namespace = "http://ae.lanlaza.es/facade/ws/params/registro/in/devolver/asiento")
+package es.lanlaza.ae.facade.ws.params.registro.in.devolver.asiento;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,29 @@
+package es.lanlaza.ae.facade.ws.params.registro.in.subdelegar.asiento;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the es.lanlaza.ae.facade.ws.params.registro.in.subdelegar.asiento package. 
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.lanlaza.ae.facade.ws.params.registro.in.subdelegar.asiento
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Subdelegar}
+     */
+    public Subdelegar createSubdelegar() {
+        // Every field of the new instance starts null. The return type registers Subdelegar when a
+        // JAXB context is built from this package's name.
+        return new Subdelegar();
+    }
+
+}

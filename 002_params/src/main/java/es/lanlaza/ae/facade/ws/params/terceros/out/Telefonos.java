@@ -1,0 +1,73 @@
+package es.lanlaza.ae.facade.ws.params.terceros.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para Telefonos complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="Telefonos">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ae.lanlaza.es/facade/ws/params/terceros/out}telefono" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Telefonos", propOrder = { "telefono" })
+public class Telefonos implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // Created on first use by getTelefono. JAXB fills the field directly when unmarshalling.
+    protected List<Telefono> telefono;
+
+    /**
+     * Gets the value of the telefono property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the telefono property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTelefono().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Telefono
+     * }
+     *
+     *
+     */
+    public List<Telefono> getTelefono() {
+        // Even a read creates the list, so the field is never null after this call. An empty list
+        // marshals no telefono elements, although the schema asks for at least one.
+        if (telefono == null) {
+            telefono = new ArrayList<Telefono>();
+        }
+        return this.telefono;
+    }
+
+}
