@@ -54,6 +54,7 @@ public class Resultado implements Serializable {
     protected Respuesta respuesta;
     // The four list fields that follow are optional. Each may be null and is then left out of the
     // output, and a missing element unmarshals to null.
+    @XmlElement(name = "ListaDocumentosEnviados")
     protected ListaDocumentosEnviados listaDocumentosEnviados;
     @XmlElement(name = "ListaDocumentosRecuperados")
     protected ListaDocumentosRecuperados listaDocumentosRecuperados;

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -34,6 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 	    "ruta",
 	    "nombre"
 	})
+@XmlSeeAlso({ es.lanlaza.ae.facade.ws.params.expedientes.in.alta.Documento.class })
 public class Documento implements Serializable  {
 	
 	// Fixed at 1L so serialized instances stay compatible when fields change. Changing it breaks

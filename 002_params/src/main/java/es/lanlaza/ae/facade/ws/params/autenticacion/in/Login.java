@@ -8,12 +8,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Clase Java para Generar complex type.
+ * <p>Clase Java para Login complex type.
  * 
  * <p>El siguiente fragmento de esquema especifica el contenido esperado contenido en esta clase.
  * 
  * <pre>
- * &lt;complexType name="Generar">
+ * &lt;complexType name="Login">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -28,11 +28,11 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Generar", propOrder = {
+@XmlType(name = "Login", propOrder = {
     "usuario",
     "contrasenia"
 })
-public class Generar implements Serializable{
+public class Login implements Serializable{
 
 	// Named type with no root element, so it is only read or written as a child of another
 	// element, or through unmarshal with an explicit type.
