@@ -51,10 +51,10 @@ class ExpedientesJobTest {
 
         DatosEnvioPortafirmas envioLeido = leidos.getParametrosEnvioPortafirmas().getDatosEnvioPortafirmas();
         assertEquals("Firma de resolucion", envioLeido.getAsunto());
-        List<Documento> leidos2 = envioLeido.getListaDocumentos().getDocumento();
-        assertEquals(2, leidos2.size());
-        assertEquals("uri-b", leidos2.get(1).getUri());
-        assertEquals("uri-b.pdf", leidos2.get(1).getNombre());
+        List<Documento> documentosLeidos = envioLeido.getListaDocumentos().getDocumento();
+        assertEquals(2, documentosLeidos.size());
+        assertEquals("uri-b", documentosLeidos.get(1).getUri());
+        assertEquals("uri-b.pdf", documentosLeidos.get(1).getNombre());
         assertEquals(List.of("uri-a", "uri-c"), leidos.getParametrosNotificacion()
                 .getDatosNotificacionDocumentos().getListaDocumentos().getUri());
 

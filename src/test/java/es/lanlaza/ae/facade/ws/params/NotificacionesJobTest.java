@@ -45,11 +45,11 @@ class NotificacionesJobTest {
         assertEquals("12345678Z", altaLeida.getDestinatarioId());
         assertEquals(3, altaLeida.getTipo());
         assertEquals("uri-principal", altaLeida.getDocumento().getUri());
-        List<DocumentoAdjuntoNotificacion> leidos2 = altaLeida.getDocumentosAdjuntos()
+        List<DocumentoAdjuntoNotificacion> adjuntosLeidos = altaLeida.getDocumentosAdjuntos()
                 .getDocumentoAdjuntoNotificacion();
-        assertEquals(2, leidos2.size());
-        assertEquals("anexo2.pdf", leidos2.get(1).getNombre());
-        assertEquals("CSV-anexo2.pdf", leidos2.get(1).getCsv());
+        assertEquals(2, adjuntosLeidos.size());
+        assertEquals("anexo2.pdf", adjuntosLeidos.get(1).getNombre());
+        assertEquals("CSV-anexo2.pdf", adjuntosLeidos.get(1).getCsv());
 
         Resultado resultado = Messages.readReply("notificaciones.out", "Resultado",
                 Messages.respuesta("0") + "<resultadoAlta><numNotificacion>N-77</numNotificacion>"
