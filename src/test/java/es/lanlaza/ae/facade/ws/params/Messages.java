@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
@@ -38,12 +39,13 @@ final class Messages {
         context.createMarshaller().marshal(message, xml);
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        Element root = factory.newDocumentBuilder()
-                .parse(new InputSource(new StringReader(xml.toString()))).getDocumentElement();
+        Document document = factory.newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml.toString())));
+        Element root = document.getDocumentElement();
         assertEquals(rootName, root.getLocalName());
         assertEquals(namespace(servicePackage), root.getNamespaceURI());
         @SuppressWarnings("unchecked")
-        T read = (T) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        T read = (T) context.createUnmarshaller().unmarshal(document);
         return read;
     }
 
