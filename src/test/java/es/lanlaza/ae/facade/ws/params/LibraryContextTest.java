@@ -30,7 +30,7 @@ class LibraryContextTest {
     @Test
     void oneContextBindsEveryPackageOfBothParts() throws Exception {
         List<String> packages = packagesWithObjectFactory();
-        // Packages from both parts: 001 holds portafirmas, 002 the other services.
+        // Packages from both parts: the first held portafirmas, the second the other services.
         assertTrue(packages.contains("es.lanlaza.ae.facade.ws.params.portafirmas.out"));
         assertTrue(packages.contains("es.lanlaza.ae.facade.ws.params.callback.out"));
 
